@@ -1,0 +1,11 @@
+package net.mcreator.sky_mod;
+
+/**
+ * Holds no state or behaviour beyond what the base element does with the instance.
+ */
+public class MCreatorSbrirecipe4 extends sky_mod.ModElement {
+	public MCreatorSbrirecipe4(sky_mod instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,10 @@
+package net.mcreator.sky_mod;
+
+public class MCreatorUbr2 extends sky_mod.ModElement {
+	/**
+	 * Only hands instance to the base class. This element registers nothing itself.
+	 */
+	public MCreatorUbr2(sky_mod instance) {
+		super(instance);
+	}
+}
