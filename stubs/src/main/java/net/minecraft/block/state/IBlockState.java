@@ -1,0 +1,8 @@
+// Stand-in for the host class of this name (Minecraft 1.12.2 / Forge): only what sky_mod uses.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+	Block getBlock();
+}

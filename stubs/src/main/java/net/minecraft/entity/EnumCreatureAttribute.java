@@ -1,0 +1,6 @@
+// Stand-in for the host class of this name (Minecraft 1.12.2 / Forge): only what sky_mod uses.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host class of this name (Minecraft 1.12.2 / Forge): only what sky_mod uses.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}

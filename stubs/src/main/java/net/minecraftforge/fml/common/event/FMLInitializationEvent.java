@@ -1,0 +1,5 @@
+// Stand-in for the host class of this name (Minecraft 1.12.2 / Forge): only what sky_mod uses.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
