@@ -47,14 +47,6 @@ public class ItemArmor extends Item {
 			return damageReductionAmountArray[slot.getIndex()];
 		}
 
-		public int getEnchantability() {
-			return enchantability;
-		}
-
-		public float getToughness() {
-			return toughness;
-		}
-
 		public String getName() {
 			return textureName;
 		}

@@ -19,8 +19,4 @@ public final class ItemStack {
 	public Item func_77973_b() {
 		return item;
 	}
-
-	public int getCount() {
-		return stackSize;
-	}
 }
