@@ -73,11 +73,11 @@ public class MCreatorCloud1 extends sky_mod.ModElement {
 			};
 			customRender.func_177094_a(new LayerHeldItem(customRender));
 			// The layer's setup is overridden so both of its model fields get fresh ModelBiped
-			// instances.
+			// instances, inflated by 0.5 for leggings and 1 for the rest.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					field_177189_c = new ModelBiped();
-					field_177186_d = new ModelBiped();
+					field_177189_c = new ModelBiped(0.5f);
+					field_177186_d = new ModelBiped(1);
 				}
 			});
 			return customRender;

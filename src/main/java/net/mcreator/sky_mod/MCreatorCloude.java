@@ -71,8 +71,8 @@ public class MCreatorCloude extends sky_mod.ModElement {
 			customRender.func_177094_a(new LayerHeldItem(customRender));
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					field_177189_c = new ModelBiped();
-					field_177186_d = new ModelBiped();
+					field_177189_c = new ModelBiped(0.5f);
+					field_177186_d = new ModelBiped(1);
 				}
 			});
 			return customRender;

@@ -69,13 +69,13 @@ public class MCreatorStorn extends sky_mod.ModElement {
 				}
 			};
 			customRender.func_177094_a(new LayerHeldItem(customRender));
-			// Both armor model fields are replaced with plain ModelBiped instances, so worn armor
-			// uses the standard biped shape.
+			// Both armor model fields are replaced with ModelBiped instances inflated by 0.5 and 1,
+			// so worn armor draws outside the body.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped();
-					this.field_177186_d = new ModelBiped();
+					this.field_177189_c = new ModelBiped(0.5f);
+					this.field_177186_d = new ModelBiped(1);
 				}
 			});
 			return customRender;

@@ -2,4 +2,9 @@
 package net.minecraft.client.model;
 
 public class ModelBiped extends ModelBase {
+	public ModelBiped() {
+	}
+
+	public ModelBiped(float modelSize) {
+	}
 }
