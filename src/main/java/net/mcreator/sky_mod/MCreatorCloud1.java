@@ -93,12 +93,12 @@ public class MCreatorCloud1 extends sky_mod.ModElement {
 			func_94061_f(false);
 			// Lower numbers run first when tasks compete, so avoiding the dragon beats wandering,
 			// looking, swimming, leaping and panicking.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityDragon.class, (float) 6, 1,
+			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityDragon.class, 6, 1,
 					1.2));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 		}
 
@@ -111,19 +111,19 @@ public class MCreatorCloud1 extends sky_mod.ModElement {
 		 * registered, so this must run only after registration.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorCloudParticle.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCloudParticle.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override
@@ -167,7 +167,7 @@ public class MCreatorCloud1 extends sky_mod.ModElement {
 		 * Drops exactly one cloud shard, whatever chance is passed.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(MCreatorCloudShard.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorCloudShard.block, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -86,17 +86,17 @@ public class MCreatorCloude extends sky_mod.ModElement {
 			field_70728_aV = 0;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			// This task goes in the second task list, not the list with the other behaviours. It
 			// targets MCreatorStorn's entity only.
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, MCreatorStorn.EntityCustom.class, true, true));
-			this.field_70714_bg.func_75776_a(3, new EntityAIFollow(this, (double) 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(3, new EntityAIFollow(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			// Runs in every constructor call, so the blade's object holder must be populated
 			// before any of these entities is created.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorUconBlade.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorUconBlade.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -105,19 +105,19 @@ public class MCreatorCloude extends sky_mod.ModElement {
 
 		protected Item func_146068_u() {
 			// Valid only after item registration, since it reads the object holder.
-			return new ItemStack(MCreatorCloudParticle.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCloudParticle.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowman.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowman.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
 		}
 
 		@Override
@@ -160,7 +160,7 @@ public class MCreatorCloude extends sky_mod.ModElement {
 		 * Always drops one cloud shard. The chance argument is not read.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(MCreatorCloudShard.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorCloudShard.block, 1).func_77973_b(), 1);
 		}
 
 	}

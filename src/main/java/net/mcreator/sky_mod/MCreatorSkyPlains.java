@@ -19,7 +19,7 @@ public class MCreatorSkyPlains extends sky_mod.ModElement {
 	@GameRegistry.ObjectHolder("sky_mod:skyplains") public static final BiomeGenCustom biome = null;
 	public MCreatorSkyPlains(sky_mod instance) {
 		super(instance);
-		instance.biomes.add(() -> (Biome) new BiomeGenCustom());
+		instance.biomes.add(() -> new BiomeGenCustom());
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {

@@ -18,7 +18,7 @@ public class MCreatorSkydanger extends sky_mod.ModElement {
 	@GameRegistry.ObjectHolder("sky_mod:skydanger") public static final BiomeGenCustom biome = null;
 	public MCreatorSkydanger(sky_mod instance) {
 		super(instance);
-		instance.biomes.add(() -> (Biome) new BiomeGenCustom());
+		instance.biomes.add(() -> new BiomeGenCustom());
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {

@@ -27,7 +27,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -44,7 +43,7 @@ public class MCreatorStorn extends sky_mod.ModElement {
 		super(instance);
 		// Tracked within 64 blocks, updated every tick, with velocity sent. The egg colors are
 		// 0xFF333333 and 0xFF666666.
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("sky_mod", "storn"), ENTITYID).name("storn").tracker(64, 1, true).egg(-13421773, -10066330).build());
 	}
 	@Override
@@ -111,15 +110,15 @@ public class MCreatorStorn extends sky_mod.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.cast_spell"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.cast_spell"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.thunder"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.thunder"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.thunder"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.thunder"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -157,7 +156,7 @@ public class MCreatorStorn extends sky_mod.ModElement {
 		}
 		protected void dropRareDrop(int par1) {
 			// Always drops exactly one MCreatorUconshard; par1 does not change the count.
-			this.func_145779_a(new ItemStack(MCreatorUconshard.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorUconshard.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorUconblockrecipe extends sky_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorUrukiumore smelts into one MCreatorUrukiumingot for 1 experience. Both
 		// holders must be injected before init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorUrukiumore.block, (int) (1)), new ItemStack(MCreatorUrukiumingot.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorUrukiumore.block, 1), new ItemStack(MCreatorUrukiumingot.block, 1),
 				1F);
 	}
 }

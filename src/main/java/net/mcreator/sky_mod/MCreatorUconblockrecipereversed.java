@@ -15,7 +15,7 @@ public class MCreatorUconblockrecipereversed extends sky_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorUconore.block gives one MCreatorUconshard.block and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorUconore.block, (int) (1)),
-				new ItemStack(MCreatorUconshard.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorUconore.block, 1),
+				new ItemStack(MCreatorUconshard.block, 1), 1F);
 	}
 }

@@ -26,7 +26,7 @@ public class MCreatorUpperskybiome extends sky_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Tags the biome as FOREST for anything that queries BiomeDictionary.
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 	}
 
 	static class BiomeGenCustom extends Biome {
