@@ -154,8 +154,8 @@ public class MCreatorStorn extends sky_mod.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(9);
 		}
-		protected void dropRareDrop(int par1) {
-			// Always drops exactly one MCreatorUconshard; par1 does not change the count.
+		protected void dropRareDrop(int chance) {
+			// Always drops exactly one MCreatorUconshard; chance does not change the count.
 			this.func_145779_a(new ItemStack(MCreatorUconshard.block, 1).func_77973_b(), 1);
 		}
 	}

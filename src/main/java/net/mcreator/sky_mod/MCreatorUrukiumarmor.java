@@ -29,13 +29,13 @@ public class MCreatorUrukiumarmor extends sky_mod.ModElement {
 		// The reduction array is indexed feet, legs, chest, head, giving boots 10, leggings 14,
 		// chestplate 15 and helmet 11. Durability factor 30 scales the slot bases 13/15/16/11 to
 		// 390/450/480/330.
-		ItemArmor.ArmorMaterial enuma_il_uk = EnumHelper.addArmorMaterial("URUKIUMARMOR", "sky_mod:urukiumarmor", 30,new int[] {10,14,15,11}, 15, null, 2.5F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("URUKIUMARMOR", "sky_mod:urukiumarmor", 30,new int[] {10,14,15,11}, 15, null, 2.5F);
 		// All four pieces share this one material, and each registry name matches its holder
 		// string.
-		instance.items.add(() -> new ItemArmor(enuma_il_uk,0, EntityEquipmentSlot.HEAD).func_77655_b("urukiumarmorhelmet").setRegistryName("urukiumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma_il_uk,0, EntityEquipmentSlot.CHEST).func_77655_b("urukiumarmorbody").setRegistryName("urukiumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma_il_uk,0, EntityEquipmentSlot.LEGS).func_77655_b("urukiumarmorlegs").setRegistryName("urukiumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma_il_uk,0, EntityEquipmentSlot.FEET).func_77655_b("urukiumarmorboots").setRegistryName("urukiumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(enuma,0, EntityEquipmentSlot.HEAD).func_77655_b("urukiumarmorhelmet").setRegistryName("urukiumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(enuma,0, EntityEquipmentSlot.CHEST).func_77655_b("urukiumarmorbody").setRegistryName("urukiumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(enuma,0, EntityEquipmentSlot.LEGS).func_77655_b("urukiumarmorlegs").setRegistryName("urukiumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(enuma,0, EntityEquipmentSlot.FEET).func_77655_b("urukiumarmorboots").setRegistryName("urukiumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 			}
 
 	@SideOnly(Side.CLIENT)
